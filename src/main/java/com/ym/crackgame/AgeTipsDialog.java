@@ -32,7 +32,7 @@ public class AgeTipsDialog extends Dialog {
         // Back presses and outside taps cannot close the dialog, so only the close view dismisses
         // it.
         setCancelable(false);
-        closeAgeTips = (TextView) findViewById(R.id.close_age_tips);
+        closeAgeTips = findViewById(R.id.close_age_tips);
         closeAgeTips.setOnClickListener(view -> dismiss());
         findViewById(R.id.age_tips_tv).setOnClickListener(view -> {
             // The helper is created lazily on the first tap and reused for later taps.
@@ -49,7 +49,7 @@ public class AgeTipsDialog extends Dialog {
      */
     private void initTipsContent() {
         String content = YMSDK.getParams("ageTipsContent");
-        TextView tvAgeTipsContent = (TextView) findViewById(R.id.tv_age_tips_content);
+        TextView tvAgeTipsContent = findViewById(R.id.tv_age_tips_content);
         // TextUtils.isEmpty is true for both null and "", so either one falls back to the bundled
         // string resource.
         if (!TextUtils.isEmpty(content)) {

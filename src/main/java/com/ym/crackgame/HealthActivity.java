@@ -70,7 +70,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
    * 开启防沉迷
    */
   private void showAgeTipsContent() {
-    ageTips = (ImageView) findViewById(R.id.age_tips);
+    ageTips = findViewById(R.id.age_tips);
     ageTips.setOnClickListener(view -> {
       // Cancelling the timed jump means the game then starts only when the dialog is dismissed.
       jumpHandler.removeMessages(1);
@@ -84,17 +84,17 @@ public class HealthActivity extends Activity implements Handler.Callback {
    * 公司
    */
   private void showSoftCompany() {
-    TextView softTv = (TextView) findViewById(R.id.health_soft_tv);
+    TextView softTv = findViewById(R.id.health_soft_tv);
     softTv.setText(getString(R.string.soft_string, SOFT_COMPANY));
     // For these suffixes the company line shows the online company. Otherwise the software company
     // fills both lines.
     if (YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter")
             || YMSDK.mainappref.getPackageName().endsWith(".huawei")
             || YMSDK.mainappref.getPackageName().endsWith(".honor")) {
-      TextView companyTv = (TextView) findViewById(R.id.health_company_tv);
+      TextView companyTv = findViewById(R.id.health_company_tv);
       companyTv.setText(getString(R.string.company_string, ONLINE_COMPANY));
     } else {
-      TextView companyTv = (TextView) findViewById(R.id.health_company_tv);
+      TextView companyTv = findViewById(R.id.health_company_tv);
       companyTv.setText(getString(R.string.company_string, SOFT_COMPANY));
     }
     findViewById(R.id.soft_company_linearLayout).setVisibility(View.VISIBLE);
@@ -104,7 +104,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
    * 软件登记号
    */
   private void showSoftRegistrationNumber() {
-    TextView softRegistrationNumber = (TextView) findViewById(R.id.soft_registration_number);
+    TextView softRegistrationNumber = findViewById(R.id.soft_registration_number);
     softRegistrationNumber.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
     softRegistrationNumber.setVisibility(View.VISIBLE);
   }
