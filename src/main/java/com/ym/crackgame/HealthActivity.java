@@ -118,7 +118,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
       // The game goes to UnityPlayerActivity unless variantName contains "hw" and ydk is not YK_N.
       // In that case the activity is loaded by class name instead. Any exception, including a
       // failed class lookup, is printed, and this screen stays open.
-      if (!YMSDK.getParams("variantName").contains("hw") || com.ym.sdk.constant.Constants.YK_N.equals(YMSDK.ydk)) {
+      if (!YMSDK.getParams("variantName").contains("hw") || Constants.YK_N.equals(YMSDK.ydk)) {
         startActivity(new Intent(HealthActivity.this, UnityPlayerActivity.class));
         finish();
       } else {
