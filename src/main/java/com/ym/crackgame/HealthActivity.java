@@ -122,8 +122,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         startActivity(new Intent(HealthActivity.this, UnityPlayerActivity.class));
         finish();
       } else {
-        Class appclass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-        startActivity(new Intent(HealthActivity.this, appclass));
+        startActivity(new Intent(HealthActivity.this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
         finish();
       }
     } catch (Exception e) {
