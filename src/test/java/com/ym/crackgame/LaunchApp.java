@@ -4,12 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +22,10 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
-        Activity activity = Robolectric.buildActivity(HealthActivity.class).setup().get();
+        Activity activity = HealthActivityTest.start();
         System.out.println("Started " + activity.getClass().getName());
         printTexts(activity.getWindow().getDecorView());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        HealthActivityTest.idle(5000);
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
